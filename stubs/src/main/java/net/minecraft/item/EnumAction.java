@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumAction (not the real game): the use animation.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}
