@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = FoodMod.MOD_ID, name = FoodMod.NAME, version = FoodMod.VERSION, acceptedMinecraftVersions = "[1.12,1.12.2]") //here i made a bunch of static final strings to avoid usage errors
+@Mod(modid = FoodMod.MOD_ID, name = FoodMod.NAME, version = FoodMod.VERSION, acceptedMinecraftVersions = FoodMod.ACPVERSION) //here i made a bunch of static final strings to avoid usage errors
 public class FoodMod
 {
     /**
@@ -16,7 +16,7 @@ public class FoodMod
     public static final String NAME = "Foodstuffs+";
     public static final String VERSION = "1.0";
     /**
-     * Mirrors the literal range in the annotation, which does not use this constant.
+     * The Minecraft versions this mod accepts, read by the annotation above.
      */
     public static final String ACPVERSION = "[1.12,1.12.2]";
 
